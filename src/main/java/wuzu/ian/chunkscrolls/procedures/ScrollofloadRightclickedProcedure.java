@@ -13,8 +13,8 @@ public class ScrollofloadRightclickedProcedure {
 	 * player there, then uses up one scroll. On a client level nothing happens.
 	 */
 	public static void execute(Level world, double x, double y, double z, ItemStack itemstack) {
-		if (world instanceof ServerLevel _level) {
-			_level.m_7654_().m_129892_().m_230957_(_level.m_7654_().m_129893_().m_81327_(_level).m_81348_(new Vec3(x, y, z)), ClaimscrollsConfiguration.LOAD.get());
+		if (world instanceof ServerLevel level) {
+			level.m_7654_().m_129892_().m_230957_(level.m_7654_().m_129893_().m_81327_(level).m_81348_(new Vec3(x, y, z)), ClaimscrollsConfiguration.LOAD.get());
 			itemstack.m_41774_(1);
 		}
 	}
